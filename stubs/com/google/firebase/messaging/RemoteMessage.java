@@ -1,0 +1,4 @@
+// Stand-in for Firebase's pushed message.
+package com.google.firebase.messaging;
+
+public class RemoteMessage {}
