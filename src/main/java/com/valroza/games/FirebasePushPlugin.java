@@ -10,8 +10,10 @@ import com.unity3d.player.UnityPlayer;
 
 public class FirebasePushPlugin {
     public static final String CHANNEL_ID = "kannada_rummy_default";
+    static String unityObject = "FirebasePush";
 
     public static void init(final String objectName) {
+        unityObject = objectName;
         createChannel();
         FirebaseMessaging.getInstance().subscribeToTopic("news");
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {

@@ -7,8 +7,7 @@ import com.unity3d.player.UnityPlayer;
 public class KrFirebaseMessagingService extends FirebaseMessagingService {
     @Override public void onNewToken(String token) {
         FirebasePushPlugin.createChannel();
-        // Sends to the fixed Unity object "FirebasePush", not the name passed to init.
-        UnityPlayer.UnitySendMessage("FirebasePush", "OnFcmToken", token == null ? "" : token);
+        UnityPlayer.UnitySendMessage(FirebasePushPlugin.unityObject, "OnFcmToken", token == null ? "" : token);
     }
 
     @Override public void onMessageReceived(RemoteMessage remoteMessage) {

@@ -41,7 +41,11 @@ public class FirebasePushPluginTest {
 
     @Test public void service() {
         UnityPlayer.currentActivity = activity;
-        Robolectric.buildService(KrFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage());
+        KrFirebaseMessagingService service = Robolectric.buildService(KrFirebaseMessagingService.class).create().get();
+        service.onMessageReceived(new RemoteMessage());
         assertNotNull(manager.getNotificationChannel(FirebasePushPlugin.CHANNEL_ID));
+        FirebasePushPlugin.init("PushManager");
+        service.onNewToken("t2");
+        assertEquals("PushManager.OnFcmToken(t2)", sent.get(sent.size() - 1));
     }
 }
